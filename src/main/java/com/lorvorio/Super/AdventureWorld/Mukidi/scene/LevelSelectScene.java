@@ -1,0 +1,47 @@
+package com.lorvorio.Super.AdventureWorld.Mukidi.scene;
+
+import com.lorvorio.Super.AdventureWorld.Mukidi.base.BaseScene;
+import com.lorvorio.Super.AdventureWorld.Mukidi.manager.SceneManager;
+
+import org.andengine.entity.scene.menu.MenuScene;
+import org.andengine.entity.scene.menu.item.*;
+import org.andengine.entity.text.Text;
+
+/** A button for each level, 1 to 3, that opens it. Back returns to the main menu. */
+public class LevelSelectScene extends BaseScene implements MenuScene.IOnMenuItemClickListener
+{
+	@Override
+	public void createScene()
+	{
+		MenuScene menuChildScene = new MenuScene(camera);
+		for (int level = 1; level <= 3; level++) {
+			SpriteMenuItem levelItem = new SpriteMenuItem(level, resourcesManager.level_region, vbom);
+			levelItem.attachChild(new Text(64, 64, resourcesManager.font, String.valueOf(level), vbom));
+			menuChildScene.addMenuItem(levelItem);
+			levelItem.setPosition(300 * level, 352);
+		}
+		menuChildScene.setBackgroundEnabled(false);
+		menuChildScene.setOnMenuItemClickListener(this);
+		setChildScene(menuChildScene);
+	}
+
+	@Override
+	public boolean onMenuItemClicked(MenuScene pMenuScene, IMenuItem pMenuItem, float pMenuItemLocalX, float pMenuItemLocalY)
+	{
+		resourcesManager.bubble_sound.play();
+		SceneManager.getInstance().loadGameScene(engine, pMenuItem.getID());
+		return true;
+	}
+
+	@Override
+	public void onBackKeyPressed()
+	{
+		SceneManager.getInstance().loadMenuScene(engine);
+	}
+
+	@Override
+	public SceneManager.SceneType getSceneType()
+	{
+		return SceneManager.SceneType.SCENE_LEVEL_SELECT;
+	}
+}

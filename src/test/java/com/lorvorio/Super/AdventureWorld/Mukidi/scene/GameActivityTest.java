@@ -1,0 +1,193 @@
+package com.lorvorio.Super.AdventureWorld.Mukidi.scene;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.lorvorio.Super.AdventureWorld.Mukidi.GameActivity;
+import com.lorvorio.Super.AdventureWorld.Mukidi.extras.RateDialog;
+import com.lorvorio.Super.AdventureWorld.Mukidi.manager.ResourcesManager;
+
+import org.andengine.entity.scene.Scene;
+import org.andengine.entity.scene.menu.MenuScene;
+import org.andengine.input.touch.TouchEvent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameActivityTest
+{
+	// The main menu's items: 0 play, 1 sound, 2 rate, 3 exit, 4 achievements, 5 leaderboards.
+	private final ResourcesManager resources = ResourcesManager.getInstance();
+	private GameActivity activity;
+
+	private Scene start()
+	{
+		activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+		return scene();
+	}
+
+	private Scene scene()
+	{
+		return activity.getEngine().getScene();
+	}
+
+	private void click(int item)
+	{
+		MenuScene menu = (MenuScene) scene().getChildScene();
+		menu.getOnMenuItemClickListener().onMenuItemClicked(menu, menu.getMenuItem(item), 0, 0);
+	}
+
+	private static void touch(Scene scene, int area, int action)
+	{
+		scene.getTouchAreas().get(area).onAreaTouched(new TouchEvent(action), 0, 0);
+	}
+
+	/* The ad's place, over the game. */
+	private View ad()
+	{
+		return ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(1);
+	}
+
+	/* Runs what ends the app, with the exit refused, and checks that the ad went first. */
+	private void assertExits(Runnable action)
+	{
+		View ad = ad();
+		System.setSecurityManager(new SecurityManager() {
+			public void checkPermission(java.security.Permission permission) {}
+			public void checkExit(int status) { throw new SecurityException(); }
+		});
+		try {
+			action.run();
+			fail();
+		} catch (SecurityException expected) {
+		} finally {
+			System.setSecurityManager(null);
+		}
+		assertNull(ad.getParent());
+	}
+
+	@Test
+	public void startShowsMenuWithStoredVolumesAndMusic()
+	{
+		assertTrue(start() instanceof MainMenuScene);
+		assertEquals(0.2f, resources.engine.getMusicManager().getMasterVolume(), 0);
+		assertTrue(resources.menu_music.isPlaying());
+		activity.getSharedPreferences("sound", 0).edit().putFloat("sound_music", 0.5f).commit();
+		start();
+		assertEquals(0.5f, resources.engine.getMusicManager().getMasterVolume(), 0);
+	}
+
+	@Test
+	public void cookieNoticeShowsUntilAcknowledged()
+	{
+		start();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
+		ShadowLooper.idleMainLooper();
+		start();
+		assertEquals(1, ShadowDialog.getShownDialogs().size());
+	}
+
+	@Test
+	public void playOpensLevelSelect()
+	{
+		start();
+		click(0);
+		assertTrue(scene() instanceof LevelSelectScene);
+		assertFalse(resources.play_region.getTexture().isLoadedToHardware());
+	}
+
+	@Test
+	public void rateOpensStorePage()
+	{
+		start();
+		click(2);
+		assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
+	}
+
+	@Test
+	public void firstExitShowsRateDialogAndTheNextEndsTheApp()
+	{
+		Scene mainMenu = start();
+		Scene menu = mainMenu.getChildScene();
+		click(3);
+		assertTrue(mainMenu.getChildScene() instanceof RateDialog);
+		mainMenu.setChildScene(menu);
+		assertExits(() -> click(3));
+	}
+
+	@Test
+	public void playGamesConnectsThenOpensLeaderboardsAndAchievements()
+	{
+		start();
+		click(5);
+		assertNull(shadowOf(activity).getNextStartedActivityForResult());
+		click(5);
+		click(4);
+		assertEquals(1234567, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+		assertEquals(123456, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+	}
+
+	@Test
+	public void backKeyOnMenuEndsTheApp()
+	{
+		start();
+		assertExits(() -> activity.onKeyDown(4, null));
+	}
+
+	/* Opens level 2 from the main menu and pauses it. */
+	private Scene pauseLevel()
+	{
+		start();
+		click(0);
+		click(1);
+		activity.onKeyDown(4, null);
+		return scene().getChildScene();
+	}
+
+	@Test
+	public void levelSelectOpensLevelsAndBackReturnsToMenu()
+	{
+		start();
+		click(0);
+		activity.onKeyDown(4, null);
+		assertTrue(resources.play_region.getTexture().isLoadedToHardware());
+		click(0);
+		click(1);
+		assertTrue(resources.resume_button_region.getTexture().isLoadedToHardware());
+	}
+
+	@Test
+	public void pauseAndResume()
+	{
+		Scene pause = pauseLevel();
+		assertTrue(pause instanceof PauseScene);
+		assertFalse(resources.menu_music.isPlaying());
+		assertEquals(View.VISIBLE, ad().getVisibility());
+		touch(pause, 0, TouchEvent.ACTION_UP);
+		assertEquals(0, resources.camera.getHUD().getY(), 0);
+		assertTrue(resources.menu_music.isPlaying());
+	}
+
+	@Test
+	public void restartOpensTheSameLevelOnTouchUp()
+	{
+		Scene pause = pauseLevel(), level = scene();
+		touch(pause, 1, TouchEvent.ACTION_DOWN);
+		assertSame(level, scene());
+		touch(pause, 1, TouchEvent.ACTION_UP);
+		assertTrue(scene() instanceof GameScene);
+		assertNotSame(level, scene());
+	}
+
+	@Test
+	public void levelSelectFromPauseLeavesTheLevel()
+	{
+		touch(pauseLevel(), 2, TouchEvent.ACTION_UP);
+		assertTrue(scene() instanceof LevelSelectScene);
+		assertFalse(resources.resume_button_region.getTexture().isLoadedToHardware());
+	}
+}

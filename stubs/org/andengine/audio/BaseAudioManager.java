@@ -1,0 +1,9 @@
+// AndEngine stand-in for the music and sound managers.
+package org.andengine.audio;
+
+public class BaseAudioManager {
+	private float masterVolume = 1;
+
+	public float getMasterVolume() { return masterVolume; }
+	public void setMasterVolume(float volume) { masterVolume = volume; }
+}

@@ -1,0 +1,6 @@
+// AndEngine stand-in.
+package org.andengine.entity.modifier;
+
+public class SequenceEntityModifier {
+	public SequenceEntityModifier(Object... modifiers) {}
+}

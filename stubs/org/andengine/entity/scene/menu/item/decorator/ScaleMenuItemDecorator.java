@@ -1,0 +1,8 @@
+// AndEngine stand-in: an item like the one it wraps, unscaled.
+package org.andengine.entity.scene.menu.item.decorator;
+
+import org.andengine.entity.scene.menu.item.*;
+
+public class ScaleMenuItemDecorator extends SpriteMenuItem {
+	public ScaleMenuItemDecorator(IMenuItem menuItem, float selectedScale, float unselectedScale) { super(menuItem.getID(), null, null); }
+}

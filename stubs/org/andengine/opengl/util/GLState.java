@@ -1,0 +1,6 @@
+// AndEngine stand-in.
+package org.andengine.opengl.util;
+
+public class GLState {
+	public void enableDither() {}
+}
