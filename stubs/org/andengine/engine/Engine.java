@@ -7,9 +7,7 @@ import org.andengine.entity.scene.Scene;
 public class Engine {
 	private final BaseAudioManager musicManager = new BaseAudioManager(), soundManager = new BaseAudioManager();
 	private Scene scene;
-
 	public Engine(org.andengine.engine.options.EngineOptions options) {}
-
 	public BaseAudioManager getMusicManager() { return musicManager; }
 	public BaseAudioManager getSoundManager() { return soundManager; }
 	public org.andengine.opengl.texture.TextureManager getTextureManager() { return new org.andengine.opengl.texture.TextureManager(); }

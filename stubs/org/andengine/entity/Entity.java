@@ -6,7 +6,6 @@ import java.util.*;
 public class Entity {
 	private final List<Entity> children = new ArrayList<>();
 	private float y;
-
 	public void setPosition(float x, float y) { this.y = y; }
 	public float getY() { return y; }
 	public void setY(float y) { this.y = y; }

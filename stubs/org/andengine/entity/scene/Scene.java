@@ -8,7 +8,6 @@ import org.andengine.entity.sprite.ButtonSprite;
 public class Scene extends org.andengine.entity.Entity {
 	private final List<ButtonSprite> touchAreas = new ArrayList<>();
 	private Scene childScene;
-
 	public Scene getChildScene() { return childScene; }
 	public void setChildScene(Scene childScene) { this.childScene = childScene; }
 	public void clearChildScene() { childScene = null; }

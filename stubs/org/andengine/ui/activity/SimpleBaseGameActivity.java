@@ -5,11 +5,9 @@ import org.andengine.engine.Engine;
 
 public abstract class SimpleBaseGameActivity extends android.app.Activity {
 	protected Engine mEngine;
-
 	public abstract org.andengine.engine.options.EngineOptions onCreateEngineOptions();
 	protected abstract void onCreateResources() throws java.io.IOException;
 	protected abstract org.andengine.entity.scene.Scene onCreateScene();
-
 	@Override
 	protected void onCreate(android.os.Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -22,7 +20,6 @@ public abstract class SimpleBaseGameActivity extends android.app.Activity {
 		}
 		mEngine.setScene(onCreateScene());
 	}
-
 	protected void onSetContentView() { setContentView(new android.view.View(this)); }
 	public Engine getEngine() { return mEngine; }
 }

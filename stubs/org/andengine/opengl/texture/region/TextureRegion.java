@@ -5,8 +5,6 @@ import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
 
 public class TextureRegion {
 	private final BitmapTextureAtlas texture;
-
 	public TextureRegion(BitmapTextureAtlas texture) { this.texture = texture; }
-
 	public BitmapTextureAtlas getTexture() { return texture; }
 }

@@ -3,13 +3,10 @@ package com.google.android.gms.common.api;
 
 public class GoogleApiClient {
 	private boolean connected;
-
 	public boolean isConnected() { return connected; }
 	public void connect() { connected = true; }
-
 	public static class Builder {
 		public Builder(android.content.Context context) {}
-
 		public Builder addApi(Object api) { return this; }
 		public GoogleApiClient build() { return new GoogleApiClient(); }
 	}

@@ -4,7 +4,7 @@ import org.andengine.entity.scene.Scene;
 import org.andengine.entity.scene.menu.MenuScene;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
-/** The rate popup. Its question and answers are not written yet, for want of room. */
+/** The rate popup; not written yet, for want of room. */
 public class RateDialog extends MenuScene
 {
 	public RateDialog(VertexBufferObjectManager vbom, Scene parentScene, MenuScene menuChildScene, boolean exitOnClose)

@@ -4,7 +4,7 @@ import org.andengine.entity.scene.Scene;
 import org.andengine.entity.scene.menu.MenuScene;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
-/** The volume popup. Its controls are not written yet, for want of room. */
+/** The volume popup; not written yet, for want of room. */
 public class SoundAdjustScreen extends MenuScene
 {
 	public SoundAdjustScreen(VertexBufferObjectManager vbom, Scene parentScene, MenuScene menuChildScene)

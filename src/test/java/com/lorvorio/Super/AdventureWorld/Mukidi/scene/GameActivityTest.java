@@ -46,16 +46,16 @@ public class GameActivityTest
 		scene.getTouchAreas().get(area).onAreaTouched(new TouchEvent(action), 0, 0);
 	}
 
-	/* The ad's place, over the game. */
-	private View ad()
+	/* Over the game: 1 is the ad's place, 2 the +1 button. */
+	private View view(int index)
 	{
-		return ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(1);
+		return ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(index);
 	}
 
 	/* Runs what ends the app, with the exit refused, and checks that the ad went first. */
 	private void assertExits(Runnable action)
 	{
-		View ad = ad();
+		View ad = view(1);
 		System.setSecurityManager(new SecurityManager() {
 			public void checkPermission(java.security.Permission permission) {}
 			public void checkExit(int status) { throw new SecurityException(); }
@@ -98,6 +98,7 @@ public class GameActivityTest
 		click(0);
 		assertTrue(scene() instanceof LevelSelectScene);
 		assertFalse(resources.play_region.getTexture().isLoadedToHardware());
+		assertEquals(View.GONE, view(2).getVisibility());
 	}
 
 	@Test
@@ -166,7 +167,8 @@ public class GameActivityTest
 		Scene pause = pauseLevel();
 		assertTrue(pause instanceof PauseScene);
 		assertFalse(resources.menu_music.isPlaying());
-		assertEquals(View.VISIBLE, ad().getVisibility());
+		assertEquals(View.VISIBLE, view(1).getVisibility());
+		assertNotEquals(0, resources.camera.getHUD().getY(), 0);
 		touch(pause, 0, TouchEvent.ACTION_UP);
 		assertEquals(0, resources.camera.getHUD().getY(), 0);
 		assertTrue(resources.menu_music.isPlaying());
