@@ -175,7 +175,7 @@ public class GameActivityTest
 	}
 
 	@Test
-	public void restartOpensTheSameLevelOnTouchUp()
+	public void restartOpensTheLevelAgainOnTouchUp()
 	{
 		Scene pause = pauseLevel(), level = scene();
 		touch(pause, 1, TouchEvent.ACTION_DOWN);
