@@ -1,4 +1,4 @@
-// AndEngine stand-in for the music and sound managers.
+// AndEngine stand-in.
 package org.andengine.audio;
 
 public class BaseAudioManager {

@@ -7,11 +7,11 @@ import org.andengine.entity.scene.Scene;
 public class Engine {
 	private final BaseAudioManager musicManager = new BaseAudioManager(), soundManager = new BaseAudioManager();
 	private Scene scene;
-	public Engine(org.andengine.engine.options.EngineOptions options) {}
+	public Engine(Object options) {}
 	public BaseAudioManager getMusicManager() { return musicManager; }
 	public BaseAudioManager getSoundManager() { return soundManager; }
-	public org.andengine.opengl.texture.TextureManager getTextureManager() { return new org.andengine.opengl.texture.TextureManager(); }
-	public org.andengine.opengl.font.FontManager getFontManager() { return new org.andengine.opengl.font.FontManager(); }
+	public Object getTextureManager() { return null; }
+	public Object getFontManager() { return null; }
 	public org.andengine.opengl.vbo.VertexBufferObjectManager getVertexBufferObjectManager() { return new org.andengine.opengl.vbo.VertexBufferObjectManager(); }
 	public Scene getScene() { return scene; }
 	public void setScene(Scene scene) { this.scene = scene; }

@@ -2,7 +2,7 @@
 package org.andengine.audio.sound;
 
 public class SoundFactory {
-	public static Sound createSoundFromAsset(org.andengine.audio.BaseAudioManager manager, android.content.Context context, String path) throws java.io.IOException {
+	public static Sound createSoundFromAsset(Object manager, android.content.Context context, String path) throws java.io.IOException {
 		context.getAssets().open(path).close();
 		return new Sound();
 	}

@@ -10,7 +10,7 @@ public class Camera {
 	public void setCenter(float x, float y) { centerX = x; centerY = y; }
 	public float getCenterX() { return centerX; }
 	public float getCenterY() { return centerY; }
-	public void setChaseEntity(org.andengine.entity.Entity entity) {}
+	public void setChaseEntity(Object entity) {}
 	public HUD getHUD() { return hud; }
 	public void setHUD(HUD hud) { this.hud = hud; }
 }

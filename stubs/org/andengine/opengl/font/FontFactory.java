@@ -2,5 +2,5 @@
 package org.andengine.opengl.font;
 
 public class FontFactory {
-	public static Font create(FontManager fontManager, org.andengine.opengl.texture.TextureManager textureManager, int width, int height, android.graphics.Typeface typeface, float size) { return new Font(); }
+	public static Font create(Object fontManager, Object textureManager, int width, int height, Object typeface, float size) { return new Font(); }
 }

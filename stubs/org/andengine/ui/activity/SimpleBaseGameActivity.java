@@ -5,7 +5,7 @@ import org.andengine.engine.Engine;
 
 public abstract class SimpleBaseGameActivity extends android.app.Activity {
 	protected Engine mEngine;
-	public abstract org.andengine.engine.options.EngineOptions onCreateEngineOptions();
+	public abstract Object onCreateEngineOptions();
 	protected abstract void onCreateResources() throws java.io.IOException;
 	protected abstract org.andengine.entity.scene.Scene onCreateScene();
 	@Override
@@ -13,13 +13,8 @@ public abstract class SimpleBaseGameActivity extends android.app.Activity {
 		super.onCreate(savedInstanceState);
 		mEngine = new Engine(onCreateEngineOptions());
 		onSetContentView();
-		try {
-			onCreateResources();
-		} catch (java.io.IOException e) {
-			throw new IllegalStateException(e);
-		}
+		try { onCreateResources(); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
 		mEngine.setScene(onCreateScene());
 	}
 	protected void onSetContentView() { setContentView(new android.view.View(this)); }
-	public Engine getEngine() { return mEngine; }
 }

@@ -9,7 +9,7 @@ public class MenuScene extends org.andengine.entity.scene.Scene {
 	public interface IOnMenuItemClickListener {
 		boolean onMenuItemClicked(MenuScene menu, IMenuItem item, float x, float y);
 	}
-	public MenuScene(org.andengine.engine.camera.Camera camera) {}
+	public MenuScene(Object camera) {}
 	public void addMenuItem(IMenuItem menuItem) { menuItems.add(menuItem); }
 	public IMenuItem getMenuItem(int index) { return menuItems.get(index); }
 	public void buildAnimations() {}

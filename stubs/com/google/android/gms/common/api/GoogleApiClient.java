@@ -6,7 +6,7 @@ public class GoogleApiClient {
 	public boolean isConnected() { return connected; }
 	public void connect() { connected = true; }
 	public static class Builder {
-		public Builder(android.content.Context context) {}
+		public Builder(Object context) {}
 		public Builder addApi(Object api) { return this; }
 		public GoogleApiClient build() { return new GoogleApiClient(); }
 	}

@@ -14,9 +14,7 @@ import org.andengine.engine.options.resolutionpolicy.RatioResolutionPolicy;
 import org.andengine.entity.scene.Scene;
 import org.andengine.ui.activity.SimpleBaseGameActivity;
 
-import java.io.IOException;
-
-/** The game, with the ad's place and a +1 button over it as plain views. */
+/** The game, with the ad's place and a +1 button over it. */
 public class GameActivity extends SimpleBaseGameActivity
 {
 	public GoogleApiClient mGoogleApiClient;
@@ -43,7 +41,7 @@ public class GameActivity extends SimpleBaseGameActivity
 	}
 
 	@Override
-	protected void onCreateResources() throws IOException
+	protected void onCreateResources() throws java.io.IOException
 	{
 		ResourcesManager.prepareManager(mEngine, this, camera, mEngine.getVertexBufferObjectManager());
 		ResourcesManager.getInstance().loadMenuResources();

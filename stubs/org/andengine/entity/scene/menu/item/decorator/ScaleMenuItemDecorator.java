@@ -1,4 +1,4 @@
-// AndEngine stand-in: an item like the one it wraps, unscaled.
+// AndEngine stand-in: the wrapped item, unscaled.
 package org.andengine.entity.scene.menu.item.decorator;
 
 import org.andengine.entity.scene.menu.item.*;

@@ -8,7 +8,7 @@ import org.andengine.entity.scene.menu.item.*;
 import org.andengine.entity.text.Text;
 
 /** A button for each level, 1 to 3, that opens it. Back returns to the main menu. */
-public class LevelSelectScene extends BaseScene implements MenuScene.IOnMenuItemClickListener
+public class LevelSelectScene extends BaseScene
 {
 	@Override
 	public void createScene()
@@ -21,16 +21,12 @@ public class LevelSelectScene extends BaseScene implements MenuScene.IOnMenuItem
 			levelItem.setPosition(300 * level, 352);
 		}
 		menuChildScene.setBackgroundEnabled(false);
-		menuChildScene.setOnMenuItemClickListener(this);
+		menuChildScene.setOnMenuItemClickListener((menu, item, x, y) -> {
+			resourcesManager.bubble_sound.play();
+			SceneManager.getInstance().loadGameScene(engine, item.getID());
+			return true;
+		});
 		setChildScene(menuChildScene);
-	}
-
-	@Override
-	public boolean onMenuItemClicked(MenuScene pMenuScene, IMenuItem pMenuItem, float pMenuItemLocalX, float pMenuItemLocalY)
-	{
-		resourcesManager.bubble_sound.play();
-		SceneManager.getInstance().loadGameScene(engine, pMenuItem.getID());
-		return true;
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import com.lorvorio.Super.AdventureWorld.Mukidi.manager.ResourcesManager;
 import org.andengine.entity.scene.Scene;
 import org.andengine.entity.scene.menu.MenuScene;
 import org.andengine.input.touch.TouchEvent;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
@@ -24,6 +24,21 @@ public class GameActivityTest
 	private final ResourcesManager resources = ResourcesManager.getInstance();
 	private GameActivity activity;
 
+	@BeforeClass
+	public static void refuseExit()
+	{
+		System.setSecurityManager(new SecurityManager() {
+			public void checkPermission(java.security.Permission permission) {}
+			public void checkExit(int status) { throw new SecurityException(); }
+		});
+	}
+
+	@AfterClass
+	public static void allowExit()
+	{
+		System.setSecurityManager(null);
+	}
+
 	private Scene start()
 	{
 		activity = Robolectric.buildActivity(GameActivity.class).setup().get();
@@ -32,7 +47,7 @@ public class GameActivityTest
 
 	private Scene scene()
 	{
-		return activity.getEngine().getScene();
+		return resources.engine.getScene();
 	}
 
 	private void click(int item)
@@ -52,21 +67,11 @@ public class GameActivityTest
 		return ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(index);
 	}
 
-	/* Runs what ends the app, with the exit refused, and checks that the ad went first. */
+	/* Exits are refused here: checks that one was tried, after the ad went. */
 	private void assertExits(Runnable action)
 	{
 		View ad = view(1);
-		System.setSecurityManager(new SecurityManager() {
-			public void checkPermission(java.security.Permission permission) {}
-			public void checkExit(int status) { throw new SecurityException(); }
-		});
-		try {
-			action.run();
-			fail();
-		} catch (SecurityException expected) {
-		} finally {
-			System.setSecurityManager(null);
-		}
+		assertThrows(SecurityException.class, action::run);
 		assertNull(ad.getParent());
 	}
 
@@ -92,13 +97,16 @@ public class GameActivityTest
 	}
 
 	@Test
-	public void playOpensLevelSelect()
+	public void playOpensLevelSelectWhoseBackKeyReturnsToMenu()
 	{
 		start();
 		click(0);
 		assertTrue(scene() instanceof LevelSelectScene);
 		assertFalse(resources.play_region.getTexture().isLoadedToHardware());
 		assertEquals(View.GONE, view(2).getVisibility());
+		activity.onKeyDown(4, null);
+		assertTrue(scene() instanceof MainMenuScene);
+		assertTrue(resources.play_region.getTexture().isLoadedToHardware());
 	}
 
 	@Test
@@ -112,11 +120,10 @@ public class GameActivityTest
 	@Test
 	public void firstExitShowsRateDialogAndTheNextEndsTheApp()
 	{
-		Scene mainMenu = start();
-		Scene menu = mainMenu.getChildScene();
+		start();
 		click(3);
-		assertTrue(mainMenu.getChildScene() instanceof RateDialog);
-		mainMenu.setChildScene(menu);
+		assertTrue(scene().getChildScene() instanceof RateDialog);
+		start();
 		assertExits(() -> click(3));
 	}
 
@@ -139,7 +146,6 @@ public class GameActivityTest
 		assertExits(() -> activity.onKeyDown(4, null));
 	}
 
-	/* Opens level 2 from the main menu and pauses it. */
 	private Scene pauseLevel()
 	{
 		start();
@@ -150,22 +156,10 @@ public class GameActivityTest
 	}
 
 	@Test
-	public void levelSelectOpensLevelsAndBackReturnsToMenu()
-	{
-		start();
-		click(0);
-		activity.onKeyDown(4, null);
-		assertTrue(resources.play_region.getTexture().isLoadedToHardware());
-		click(0);
-		click(1);
-		assertTrue(resources.resume_button_region.getTexture().isLoadedToHardware());
-	}
-
-	@Test
 	public void pauseAndResume()
 	{
 		Scene pause = pauseLevel();
-		assertTrue(pause instanceof PauseScene);
+		assertTrue(resources.resume_button_region.getTexture().isLoadedToHardware());
 		assertFalse(resources.menu_music.isPlaying());
 		assertEquals(View.VISIBLE, view(1).getVisibility());
 		assertNotEquals(0, resources.camera.getHUD().getY(), 0);

@@ -1,4 +1,0 @@
-// AndEngine stand-in.
-package org.andengine.opengl.font;
-
-public class FontManager {}
