@@ -28,6 +28,7 @@ public class ResourcesManager
 	public TextureRegion loadingregion, title_region, play_region, sound_region, rate_region, exit_region, achievement_region,
 			leaderboard_region, exitdialog_region, level_region, resume_button_region,
 			restart_button_region, selectlevel_button_region;
+	public final TextureRegion[] sound_adjust_regions = new TextureRegion[5];
 	public Font font;
 	public Sound bubble_sound;
 	public Music menu_music;
@@ -62,6 +63,9 @@ public class ResourcesManager
 		exit_region = region(menuTextureAtlas, "exit", 260, 710);
 		achievement_region = region(menuTextureAtlas, "achievement", 390, 710);
 		leaderboard_region = region(menuTextureAtlas, "leaderboard", 600, 710);
+		String[] soundAdjustButtons = { "musicdown", "musicup", "effectsdown", "effectsup", "ok" };
+		for (int i = 0; i < 5; i++)
+			sound_adjust_regions[i] = region(menuTextureAtlas, soundAdjustButtons[i], 170 * i, 800);
 		loadMenuTextures();
 		gameTextureAtlas = new BitmapTextureAtlas(engine.getTextureManager(), 512, 128);
 		resume_button_region = region(gameTextureAtlas, "resume", 0, 0);

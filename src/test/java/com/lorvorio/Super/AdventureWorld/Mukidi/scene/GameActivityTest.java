@@ -81,9 +81,6 @@ public class GameActivityTest
 		assertTrue(start() instanceof MainMenuScene);
 		assertEquals(0.2f, resources.engine.getMusicManager().getMasterVolume(), 0);
 		assertTrue(resources.menu_music.isPlaying());
-		activity.getSharedPreferences("sound", 0).edit().putFloat("sound_music", 0.5f).commit();
-		start();
-		assertEquals(0.5f, resources.engine.getMusicManager().getMasterVolume(), 0);
 	}
 
 	@Test
@@ -107,6 +104,23 @@ public class GameActivityTest
 		activity.onKeyDown(4, null);
 		assertTrue(scene() instanceof MainMenuScene);
 		assertTrue(resources.play_region.getTexture().isLoadedToHardware());
+	}
+
+	@Test
+	public void soundPopupStepsVolumesWithinBoundsAndClosesAndTheNextStartKeepsThem()
+	{
+		Scene mainMenu = start(), menu = mainMenu.getChildScene();
+		click(1);
+		click(0);
+		click(0);
+		click(0);
+		click(3);
+		assertEquals(0, resources.engine.getMusicManager().getMasterVolume(), 0);
+		assertEquals(1, resources.engine.getSoundManager().getMasterVolume(), 0);
+		click(4);
+		assertSame(menu, mainMenu.getChildScene());
+		start();
+		assertEquals(0, resources.engine.getMusicManager().getMasterVolume(), 0);
 	}
 
 	@Test
