@@ -12,7 +12,7 @@ public class Engine {
 	public BaseAudioManager getSoundManager() { return soundManager; }
 	public Object getTextureManager() { return null; }
 	public Object getFontManager() { return null; }
-	public org.andengine.opengl.vbo.VertexBufferObjectManager getVertexBufferObjectManager() { return new org.andengine.opengl.vbo.VertexBufferObjectManager(); }
+	public org.andengine.opengl.vbo.VertexBufferObjectManager getVertexBufferObjectManager() { return null; }
 	public Scene getScene() { return scene; }
 	public void setScene(Scene scene) { this.scene = scene; }
 }

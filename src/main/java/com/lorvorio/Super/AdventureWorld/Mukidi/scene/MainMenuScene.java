@@ -1,5 +1,6 @@
 package com.lorvorio.Super.AdventureWorld.Mukidi.scene;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -166,7 +167,11 @@ public class MainMenuScene extends BaseScene implements MenuScene.IOnMenuItemCli
 			setChildScene(new SoundAdjustScreen(vbom, this, menuChildScene));
 	        return true;
 	    case MENU_RATE:
-			activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+activity.getPackageName())));
+			try {
+				activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+activity.getPackageName())));
+			} catch (ActivityNotFoundException e) {
+				// No app store: nothing opens.
+			}
 	        return true;
 	    case MENU_SHARE:
 			setChildScene(new RateDialog(vbom, this, menuChildScene, false));

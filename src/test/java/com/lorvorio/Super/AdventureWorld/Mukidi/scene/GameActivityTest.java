@@ -20,7 +20,7 @@ import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest
 {
-	// The main menu's items: 0 play, 1 sound, 2 rate, 3 exit, 4 achievements, 5 leaderboards.
+	// Menu items: 0 play, 1 sound, 2 rate, 3 exit, 4 achievements, 5 leaderboards.
 	private final ResourcesManager resources = ResourcesManager.getInstance();
 	private GameActivity activity;
 
@@ -129,6 +129,8 @@ public class GameActivityTest
 		start();
 		click(2);
 		assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
+		shadowOf(activity.getApplication()).checkActivities(true);
+		click(2);
 	}
 
 	@Test
