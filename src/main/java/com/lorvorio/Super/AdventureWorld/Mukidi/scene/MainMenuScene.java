@@ -266,8 +266,7 @@ public class MainMenuScene extends BaseScene implements MenuScene.IOnMenuItemCli
         achievMenuItem.setPosition(900,350);
         leaderMenuItem.setPosition(300,350);
 
-        Sprite title;
-        title = new Sprite(600, 580, resourcesManager.title_region, vbom);      
+        Sprite title = new Sprite(600, 580, resourcesManager.title_region, vbom);      
         title.registerEntityModifier(new LoopEntityModifier(new SequenceEntityModifier(new ScaleModifier(2, 1f, 1.1f), new ScaleModifier(2, 1.1f, 1f))));
         
         menuChildScene.attachChild(title);

@@ -52,8 +52,7 @@ class PauseScene extends Scene
 
         setBackgroundEnabled(false);
         
-        Entity holder;
-        holder = new Entity();
+        Entity holder = new Entity();
         
         // The holder is centred on the camera's current centre, so the popup appears wherever the
         // level has scrolled to.
