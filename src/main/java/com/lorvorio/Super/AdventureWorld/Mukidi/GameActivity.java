@@ -74,7 +74,7 @@ public class GameActivity extends SimpleBaseGameActivity
 		runOnUiThread(() -> plusOneButton.setVisibility(visible ? View.VISIBLE : View.GONE));
 	}
 
-	public void destoryAdView()
+	public void destroyAdView()
 	{
 		runOnUiThread(() -> ((ViewGroup) adView.getParent()).removeView(adView));
 	}

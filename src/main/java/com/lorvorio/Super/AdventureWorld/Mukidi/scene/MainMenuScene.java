@@ -53,7 +53,7 @@ public class MainMenuScene extends BaseScene implements MenuScene.IOnMenuItemCli
     	
 	@Override
 	public void onBackKeyPressed() {
-		resourcesManager.activity.destoryAdView();
+		resourcesManager.activity.destroyAdView();
 		
 		
 		// Pressing back on the main menu ends the whole process instead of going to a previous
@@ -153,7 +153,7 @@ public class MainMenuScene extends BaseScene implements MenuScene.IOnMenuItemCli
 			}else{
 				prefs2.edit().putInt("exit_count",prefs2.getInt("exit_count",0)+1).commit();
 				
-		    	resourcesManager.activity.destoryAdView();
+		    	resourcesManager.activity.destroyAdView();
 
 				// The ad view is destroyed before the process is killed, and System.exit skips the
 				// normal activity teardown.
