@@ -28,7 +28,10 @@ public abstract class BaseScene extends Scene
 
 	public abstract void onBackKeyPressed();
 
-	public abstract SceneManager.SceneType getSceneType();
+	public SceneManager.SceneType getSceneType()
+	{
+		return null;
+	}
 
 	public void disposeScene()
 	{

@@ -11,7 +11,7 @@ public class SceneManager
 	private static final SceneManager INSTANCE = new SceneManager();
 	private BaseScene currentScene;
 
-	public enum SceneType { SCENE_MENU, SCENE_LEVEL_SELECT, SCENE_GAME }
+	public enum SceneType { SCENE_MENU }
 
 	public static SceneManager getInstance()
 	{

@@ -1,7 +1,6 @@
 package com.lorvorio.Super.AdventureWorld.Mukidi.scene;
 
 import com.lorvorio.Super.AdventureWorld.Mukidi.base.BaseScene;
-import com.lorvorio.Super.AdventureWorld.Mukidi.manager.SceneManager;
 
 import org.andengine.engine.camera.hud.HUD;
 
@@ -33,11 +32,5 @@ public class GameScene extends BaseScene
 	public void unloadScene()
 	{
 		resourcesManager.unloadScene(this);
-	}
-
-	@Override
-	public SceneManager.SceneType getSceneType()
-	{
-		return SceneManager.SceneType.SCENE_GAME;
 	}
 }

@@ -34,10 +34,4 @@ public class LevelSelectScene extends BaseScene
 	{
 		SceneManager.getInstance().loadMenuScene(engine);
 	}
-
-	@Override
-	public SceneManager.SceneType getSceneType()
-	{
-		return SceneManager.SceneType.SCENE_LEVEL_SELECT;
-	}
 }
