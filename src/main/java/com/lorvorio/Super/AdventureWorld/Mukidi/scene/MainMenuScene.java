@@ -49,7 +49,7 @@ public class MainMenuScene extends BaseScene implements MenuScene.IOnMenuItemCli
     private final int MENU_LEADER = 8;
 	private Music music;
 	private boolean isSoundEnabled = true;
-	private SharedPreferences prefs, prefs2;
+	private SharedPreferences prefs, ratePrefs;
     	
 	@Override
 	public void onBackKeyPressed() {
@@ -101,7 +101,7 @@ public class MainMenuScene extends BaseScene implements MenuScene.IOnMenuItemCli
 		music = resourcesManager.menu_music;
 		music.play();
 		
-		prefs2 = activity.getSharedPreferences("facebook", GameActivity.MODE_PRIVATE);
+		ratePrefs = activity.getSharedPreferences("facebook", GameActivity.MODE_PRIVATE);
 		
 		resourcesManager.activity.setPlusOneButtonVisible(true);
 
@@ -136,22 +136,22 @@ public class MainMenuScene extends BaseScene implements MenuScene.IOnMenuItemCli
 	    case MENU_OPTIONS:
 	    	return true;
 	    case MENU_EXIT:
-	    	Log.e("d", prefs2.getInt("when_show_rate_dialog", 0)+"      "+ prefs2.getInt("exit_count", 0));
+	    	Log.e("d", ratePrefs.getInt("when_show_rate_dialog", 0)+"      "+ ratePrefs.getInt("exit_count", 0));
 			// The rate dialog is shown only when exit_count equals when_show_rate_dialog. Because
 			// exit_count keeps growing, this holds at most once unless when_show_rate_dialog is
 			// changed elsewhere. With both at 0, the first Exit shows the dialog and the second
 			// one quits.
-			if(    !prefs2.getBoolean("rate_accepted",false ) && 
-				   prefs2.getInt("when_show_rate_dialog", 0) == prefs2.getInt("exit_count",0)){
+			if(    !ratePrefs.getBoolean("rate_accepted",false ) && 
+				   ratePrefs.getInt("when_show_rate_dialog", 0) == ratePrefs.getInt("exit_count",0)){
 				
 				
 				setChildScene(new RateDialog(vbom, this, menuChildScene, true));
 				
 				// In this branch the app stays open, since closing is left to the dialog.
-				prefs2.edit().putBoolean("rated", true).commit();
-				prefs2.edit().putInt("exit_count",prefs2.getInt("exit_count",0)+1).commit();
+				ratePrefs.edit().putBoolean("rated", true).commit();
+				ratePrefs.edit().putInt("exit_count",ratePrefs.getInt("exit_count",0)+1).commit();
 			}else{
-				prefs2.edit().putInt("exit_count",prefs2.getInt("exit_count",0)+1).commit();
+				ratePrefs.edit().putInt("exit_count",ratePrefs.getInt("exit_count",0)+1).commit();
 				
 		    	resourcesManager.activity.destroyAdView();
 
