@@ -1,5 +1,7 @@
 package com.lorvorio.Super.AdventureWorld.Mukidi;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.*;
 import android.widget.*;
 
@@ -33,10 +35,10 @@ public class GameActivity extends SimpleBaseGameActivity
 		super.onSetContentView();
 		adView = new TextView(this);
 		adView.setText("Ad");
-		addContentView(adView, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM));
+		addContentView(adView, new FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.BOTTOM));
 		plusOneButton = new Button(this);
 		plusOneButton.setText("+1");
-		addContentView(plusOneButton, new FrameLayout.LayoutParams(-2, -2, Gravity.RIGHT));
+		addContentView(plusOneButton, new FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.RIGHT));
 		mGoogleApiClient = new GoogleApiClient.Builder(this).addApi(Games.API).build();
 	}
 
