@@ -3,7 +3,8 @@ package com.lorvorio.Super.AdventureWorld.Mukidi.scene;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
+import android.app.AlertDialog;
+import android.view.*;
 
 import com.lorvorio.Super.AdventureWorld.Mukidi.GameActivity;
 import com.lorvorio.Super.AdventureWorld.Mukidi.extras.RateDialog;
@@ -64,7 +65,7 @@ public class GameActivityTest
 	/* Over the game: 1 is the ad's place, 2 the +1 button. */
 	private View view(int index)
 	{
-		return ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(index);
+		return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(index);
 	}
 
 	/* Exits are refused here: checks that one was tried, after the ad went. */
@@ -87,7 +88,7 @@ public class GameActivityTest
 	public void cookieNoticeShowsUntilAcknowledged()
 	{
 		start();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		start();
 		assertEquals(1, ShadowDialog.getShownDialogs().size());
@@ -101,7 +102,7 @@ public class GameActivityTest
 		assertTrue(scene() instanceof LevelSelectScene);
 		assertFalse(resources.play_region.getTexture().isLoadedToHardware());
 		assertEquals(View.GONE, view(2).getVisibility());
-		activity.onKeyDown(4, null);
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, null);
 		assertTrue(scene() instanceof MainMenuScene);
 		assertTrue(resources.play_region.getTexture().isLoadedToHardware());
 	}
@@ -159,7 +160,7 @@ public class GameActivityTest
 	public void backKeyOnMenuEndsTheApp()
 	{
 		start();
-		assertExits(() -> activity.onKeyDown(4, null));
+		assertExits(() -> activity.onKeyDown(KeyEvent.KEYCODE_BACK, null));
 	}
 
 	private Scene pauseLevel()
@@ -167,7 +168,7 @@ public class GameActivityTest
 		start();
 		click(0);
 		click(1);
-		activity.onKeyDown(4, null);
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, null);
 		return scene().getChildScene();
 	}
 
